@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyMagicWands {
+	public void registerRenderers(MagicWands ins) {
+	}
+}
