@@ -1,0 +1,27 @@
+// A plain stand-in for Minecraft 1.8 / Forge, not the real one.
+package net.minecraft.util;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

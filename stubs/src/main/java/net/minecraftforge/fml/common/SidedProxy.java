@@ -1,0 +1,15 @@
+// A plain stand-in for Minecraft 1.8 / Forge, not the real one.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft 1.8 / Forge, not the real one.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
