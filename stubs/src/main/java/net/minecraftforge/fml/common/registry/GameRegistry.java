@@ -51,6 +51,16 @@ public class GameRegistry {
 		recipes.add(new ShapedRecipe(output, grid));
 	}
 
+	/** What a 3 by 3 crafting grid (row by row, null for an empty slot) crafts, or null. */
+	public static ItemStack findMatchingRecipe(ItemStack[] craftingGrid) {
+		for (ShapedRecipe recipe : recipes) {
+			if (recipe.matches(craftingGrid)) {
+				return new ItemStack(recipe.output.item, recipe.output.stackSize);
+			}
+		}
+		return null;
+	}
+
 	public static class ShapedRecipe {
 		public final ItemStack output;
 		/** Row by row; null is an empty slot. */
@@ -59,6 +69,16 @@ public class GameRegistry {
 		ShapedRecipe(ItemStack output, ItemStack[] grid) {
 			this.output = output;
 			this.grid = grid;
+		}
+
+		boolean matches(ItemStack[] craftingGrid) {
+			for (int slot = 0; slot < 9; slot++) {
+				ItemStack want = grid[slot], have = craftingGrid[slot];
+				if (want == null ? have != null : have == null || have.item != want.item || have.stackSize < 1) {
+					return false;
+				}
+			}
+			return true;
 		}
 	}
 }
