@@ -1,9 +1,91 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 class ClientLoadTest extends LoadedModTest {
 	ClientLoadTest() {
 		super(Side.CLIENT);
+	}
+
+	@Test
+	void eachWandDoesItsWorkWhereThePlayerStands() {
+		assertEquals(Arrays.asList("block flowing_lava at 3 70 20"), use("FireWand"));
+		assertEquals(Arrays.asList("block flowing_water at 3 70 20"), use("WaterWand"));
+		assertEquals(Arrays.asList("block packed_ice at 2 69 20", "block packed_ice at 3 69 19", "block packed_ice at 3 69 20",
+				"block packed_ice at 3 69 21", "block packed_ice at 4 69 20"), use("IceWand"));
+		List<String> bolts = new ArrayList<String>();
+		for (int z = 18; z <= 22; z++) {
+			bolts.add("entity EntityLightningBolt at -1.0 70.0 " + z + ".0");
+			bolts.add("entity EntityLightningBolt at 7.0 70.0 " + z + ".0");
+		}
+		for (int x = 2; x <= 4; x++) {
+			bolts.add("entity EntityLightningBolt at " + x + ".0 70.0 16.0");
+			bolts.add("entity EntityLightningBolt at " + x + ".0 70.0 24.0");
+		}
+		bolts.sort(null);
+		assertEquals(bolts, use("ElectricWand"));
+	}
+
+	/** What the wand does in a fresh overworld, used by a player at 3.7 70.2 20.5: i 3, j 71 at eye level, k 20. */
+	private static List<String> use(String wand) {
+		World world = new World(0);
+		Item item = GameRegistry.items.get(wand);
+		item.func_77659_a(new ItemStack(item, 1), world, StandInLoader.player(3.7, 70.2, 20.5));
+		List<String> contents = StandInLoader.contents(world);
+		contents.sort(null);
+		return contents;
+	}
+
+	@Test
+	void eachWandWearsByOneOnAHitAndOnABrokenBlock() {
+		for (Item wand : GameRegistry.items.values()) {
+			ItemStack stack = new ItemStack(wand, 1);
+			EntityPlayer player = StandInLoader.player(0.5, 64, 0.5);
+			wand.func_77644_a(stack, new EntityLivingBase(), player);
+			assertEquals(1, stack.damage);
+			wand.func_179218_a(stack, new World(0), Blocks.field_150403_cj, new BlockPos(0, 63, 0), player);
+			assertEquals(2, stack.damage);
+		}
+	}
+
+	@Test
+	void eachWandIsCraftedFromItsGridAndFromNoGridWithOneSlotWrong() {
+		Object[][] wands = { { "ElectricWand", Items.field_151033_d }, { "FireWand", Items.field_151129_at },
+				{ "IceWand", Blocks.field_150403_cj.item }, { "WaterWand", Items.field_151131_as } };
+		for (Object[] wand : wands) {
+			assertSame(GameRegistry.items.get(wand[0]), GameRegistry.findMatchingRecipe(grid((Item) wand[1])).item);
+			ItemStack[] wrongItem = grid((Item) wand[1]);
+			wrongItem[4] = new ItemStack(Items.field_151055_y, 1);
+			assertNull(GameRegistry.findMatchingRecipe(wrongItem));
+			ItemStack[] filledEmptySlot = grid((Item) wand[1]);
+			filledEmptySlot[3] = new ItemStack(Items.field_151055_y, 1);
+			assertNull(GameRegistry.findMatchingRecipe(filledEmptySlot));
+		}
+	}
+
+	/** Three of the ingredient across the top row, a nether star in the middle, a stick under it. */
+	private static ItemStack[] grid(Item ingredient) {
+		ItemStack three = new ItemStack(ingredient, 1);
+		return new ItemStack[] { three, three, three, null, new ItemStack(Items.field_151156_bN, 1), null, null, new ItemStack(Items.field_151055_y, 1), null };
 	}
 }
