@@ -1,15 +1,24 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -87,5 +96,23 @@ class ClientLoadTest extends LoadedModTest {
 	private static ItemStack[] grid(Item ingredient) {
 		ItemStack three = new ItemStack(ingredient, 1);
 		return new ItemStack[] { three, three, three, null, new ItemStack(Items.field_151156_bN, 1), null, null, new ItemStack(Items.field_151055_y, 1), null };
+	}
+
+	@Test
+	void everyRegisteredModelHasItsFileAndTextureAndEveryWandItsName() throws IOException {
+		ClassLoader resources = MagicWands.class.getClassLoader();
+		for (ItemModelMesher.Registration model : Minecraft.func_71410_x().func_175599_af().func_175037_a().registrations) {
+			String file = "assets/" + model.location.domain + "/models/item/" + model.location.path + ".json";
+			assertNotNull(resources.getResource(file), file);
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"")
+					.matcher(new Scanner(resources.getResourceAsStream(file), "UTF-8").useDelimiter("\\A").next());
+			assertTrue(layer0.find(), file);
+			assertNotNull(resources.getResource("assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"), layer0.group());
+		}
+		Properties lang = new Properties();
+		lang.load(resources.getResourceAsStream("assets/magicwands/lang/en_US.lang"));
+		for (Item wand : GameRegistry.items.values()) {
+			assertNotNull(lang.getProperty("item." + wand.unlocalizedName + ".name"), wand.unlocalizedName);
+		}
 	}
 }

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 ? Side.valueOf(args[1]) : Side.CLIENT;
-		load(args.length > 0 ? args[0] : "mod.mcreator.MagicWands", side);
+		Object mod = load(args.length > 0 ? args[0] : "mod.mcreator.MagicWands", side);
 		for (Item item : GameRegistry.items.values()) {
 			System.out.println("item " + item + ": unlocalized name " + item.unlocalizedName + ", max damage " + item.maxDamage
 					+ ", max stack size " + item.maxStackSize + ", tab " + item.creativeTab);
@@ -44,7 +44,9 @@ public class StandInLoader {
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers.size() + ", world generators: " + GameRegistry.worldGenerators.size());
 		if (side == Side.CLIENT) {
 			for (ItemModelMesher.Registration model : Minecraft.func_71410_x().func_175599_af().func_175037_a().registrations) {
-				System.out.println("model of " + model.item + " meta " + model.meta + ": " + model.location);
+				String resource = "assets/" + model.location.domain + "/models/item/" + model.location.path + ".json";
+				System.out.println("model of " + model.item + " meta " + model.meta + ": " + model.location + ", " + resource
+						+ (mod.getClass().getClassLoader().getResource(resource) != null ? " found" : " NOT FOUND"));
 			}
 		}
 		double x = args.length > 4 ? Double.parseDouble(args[2]) : 10.5;
