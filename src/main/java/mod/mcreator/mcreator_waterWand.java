@@ -33,9 +33,9 @@ public class mcreator_waterWand {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0f;
 			// player's block position, j taken at eye height
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					world.func_180501_a(new BlockPos(i, j - 1, k),Blocks.field_150358_i.func_176223_P(), 3);
 			 return (itemstack);
 					}

@@ -53,13 +53,23 @@ class ClientLoadTest extends LoadedModTest {
 		}
 		bolts.sort(null);
 		assertEquals(bolts, use("ElectricWand"));
+		// at -5.5 64 -100.9 the player stands in block -6 64 -101
+		assertEquals(Arrays.asList("block flowing_lava at -6 64 -101"), use("FireWand", -5.5, 64, -100.9));
+		assertEquals(Arrays.asList("block flowing_water at -6 64 -101"), use("WaterWand", -5.5, 64, -100.9));
+		assertTrue(use("IceWand", -5.5, 64, -100.9).contains("block packed_ice at -6 63 -101"));
+		assertTrue(use("ElectricWand", -5.5, 64, -100.9).containsAll(Arrays.asList("entity EntityLightningBolt at -10.0 64.0 -103.0",
+				"entity EntityLightningBolt at -2.0 64.0 -99.0", "entity EntityLightningBolt at -6.0 64.0 -105.0")));
 	}
 
 	/** What the wand does in a fresh overworld, used by a player at 3.7 70.2 20.5: i 3, j 71 at eye level, k 20. */
 	private static List<String> use(String wand) {
+		return use(wand, 3.7, 70.2, 20.5);
+	}
+
+	private static List<String> use(String wand, double x, double y, double z) {
 		World world = new World(0);
 		Item item = GameRegistry.items.get(wand);
-		item.func_77659_a(new ItemStack(item, 1), world, StandInLoader.player(3.7, 70.2, 20.5));
+		item.func_77659_a(new ItemStack(item, 1), world, StandInLoader.player(x, y, z));
 		List<String> contents = StandInLoader.contents(world);
 		contents.sort(null);
 		return contents;
