@@ -44,7 +44,7 @@ public class mcreator_fireWand {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block,(int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MagicWands:FireWand", "inventory"));
 		}
@@ -52,11 +52,11 @@ public class mcreator_fireWand {
                                             "012", 
                                             "X4X", 
                                             "X7X", 
-                                            '0', new ItemStack(Items.field_151129_at, (int)(1)), 
-                                            '1', new ItemStack(Items.field_151129_at, (int)(1)), 
-                                            '2', new ItemStack(Items.field_151129_at, (int)(1)), 
-                                            '4', new ItemStack(Items.field_151156_bN, (int)(1)), 
-                                            '7', new ItemStack(Items.field_151055_y, (int)(1)), 
+                                            '0', new ItemStack(Items.field_151129_at, 1), 
+                                            '1', new ItemStack(Items.field_151129_at, 1), 
+                                            '2', new ItemStack(Items.field_151129_at, 1), 
+                                            '4', new ItemStack(Items.field_151156_bN, 1), 
+                                            '7', new ItemStack(Items.field_151055_y, 1), 
 						});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +85,7 @@ public class mcreator_fireWand {
  
 	protected ItemFireWand() {
 		this.func_77656_e(1000);
-		this.func_77625_d((int) 1);
+		this.func_77625_d(1);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
@@ -115,7 +115,7 @@ public class mcreator_fireWand {
 		}
 
 		public int func_77619_b() {
-			return (int) 64;
+			return 64;
 		}
 	}
 }
